@@ -14,4 +14,4 @@ fun Skill.Builder.action(block: (SkillContext) -> SkillResult): Skill.Builder =
     setAction { context -> block(context) }
 
 fun Skill.Builder.condition(block: (SkillContext) -> SkillResult): Skill.Builder =
-    setAction { context -> block(context) }
+    setCondition { context -> block(context) }

@@ -6,5 +6,5 @@ import jp.talroto.ossl.skill.condition.SkillCondition
 
 inline fun skillCondition(crossinline block: (SkillContext) -> SkillResult): SkillCondition =
     object : SkillCondition {
-        override fun test(context: SkillContext): SkillResult = block(context)
+        override fun check(context: SkillContext): SkillResult = block(context)
     }

@@ -1,0 +1,8 @@
+package jp.talroto.ossl.channeling.condition;
+
+import jp.talroto.ossl.channeling.ChannelingExecutionContext;
+
+@FunctionalInterface
+public interface ChannelingInterruptCondition<S> {
+    boolean test(ChannelingExecutionContext<S> context);
+}

@@ -1,0 +1,6 @@
+package jp.talroto.ossl.skill;
+
+public enum SkillResult {
+    SUCCESS,
+    FAILURE
+}
