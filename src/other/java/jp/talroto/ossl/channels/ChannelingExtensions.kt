@@ -26,12 +26,10 @@ inline fun <T : ChannelingState> Channeling.Builder<T>.onComplete(crossinline bl
 // The condition holds unless the block calls reject().
 inline fun <T : ChannelingState> Channeling.Builder<T>.onCancel(crossinline block: ChannelingRejectableScope<T>.() -> Unit): Channeling.Builder<T> =
     setCancelCondition { context ->
-        val scope = ChannelingRejectableScope(context).apply(block)
-        !scope.isRejected
+        !ChannelingRejectableScope(context).apply(block).isRejected
     }
 
 inline fun <T : ChannelingState> Channeling.Builder<T>.onInterrupt(crossinline block: ChannelingRejectableScope<T>.() -> Unit): Channeling.Builder<T> =
     setInterruptCondition { context ->
-        val scope = ChannelingRejectableScope(context).apply(block)
-        !scope.isRejected
+        !ChannelingRejectableScope(context).apply(block).isRejected
     }
